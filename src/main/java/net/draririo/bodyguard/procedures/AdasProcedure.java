@@ -1,0 +1,7 @@
+package net.draririo.bodyguard.procedures;
+
+public class AdasProcedure {
+	public static void execute() {
+		String skin = "";
+	}
+}
