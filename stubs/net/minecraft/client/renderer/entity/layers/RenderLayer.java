@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.layers;
+public abstract class RenderLayer<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
+	public RenderLayer(net.minecraft.client.renderer.entity.RenderLayerParent<T, M> renderer) {}
+}

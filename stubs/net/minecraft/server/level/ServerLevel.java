@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public ServerLevel() { super(false); }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+}

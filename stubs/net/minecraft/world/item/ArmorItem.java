@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+	public enum Type { HELMET }
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraftforge.common.capabilities;
+public final class Capability<T> {}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraftforge.common.capabilities;
+public class ForgeCapabilities {
+	public static final Capability<net.minecraftforge.items.IItemHandler> ITEM_HANDLER = new Capability<>();
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraftforge.common.util;
+public interface NonNullSupplier<T> {
+	T get();
+}

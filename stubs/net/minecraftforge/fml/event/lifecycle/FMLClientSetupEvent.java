@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public final List<Runnable> queue = new ArrayList<>();
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, queue::add); }
+}
