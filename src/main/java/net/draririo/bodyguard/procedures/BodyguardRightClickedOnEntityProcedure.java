@@ -24,9 +24,7 @@ public class BodyguardRightClickedOnEntityProcedure {
 					_plr.m_6915_();
 				}
 			}
-		}
-		// Runs whether or not the check above failed, since neither branch returns early.
-		if (sourceentity.m_6144_()) {
+		} else if (sourceentity.m_6144_()) {
 			// Each click that passes the check above inverts this entity state, so two such clicks
 			// restore it.
 			entity.m_20260_(!entity.m_6144_());
