@@ -128,10 +128,10 @@ class BodyguardTest {
 			assertEquals(i + 1, bodyguard.m_6844_(worn[i]).m_41613_());
 		assertSame(Items.f_42616_, bodyguard.m_21205_().m_41720_());
 		owner.m_6915_();
-		handler().setStackInSlot(13, ItemStack.f_41583_);
+		bodyguard.m_21008_(InteractionHand.MAIN_HAND, emeralds(7));
 		tick(1);
 		assertFalse(data().m_128471_("guiIsOpen"));
-		assertSame(bodyguard.m_6844_(EquipmentSlot.HEAD), handler().getStackInSlot(13));
+		assertEquals(List.of(7, 1, 2), List.of(bodyguard.m_21205_().m_41613_(), handler().getStackInSlot(18).m_41613_(), bodyguard.m_6844_(EquipmentSlot.CHEST).m_41613_()));
 	}
 
 	@Test
