@@ -2,6 +2,5 @@ package net.draririo.bodyguard.procedures;
 
 public class AdasProcedure {
 	public static void execute() {
-		String skin = "";
 	}
 }

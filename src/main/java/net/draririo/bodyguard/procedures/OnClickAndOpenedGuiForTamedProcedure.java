@@ -9,7 +9,6 @@ public class OnClickAndOpenedGuiForTamedProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity Owner = null;
 		// Only sets rclick; nothing here clears it, so it stays true until changed elsewhere.
 		if ((entity instanceof TamableAnimal _entGetTamed ? _entGetTamed.m_269323_() : null) instanceof Player _playerHasTarget
 				&& _playerHasTarget.f_36096_ instanceof BodyguardGUIMenu) {

@@ -15,8 +15,6 @@ public class SetArmorToBodyguardProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ItemArmor = ItemStack.f_41583_;
-		ItemStack ItemSlotInventory = ItemStack.f_41583_;
 		if (entity instanceof Player _player) {
 			// The player armor list runs feet-first: index 3 takes slot 13, 2 slot 14, 1 slot 15,
 			// 0 slot 16.

@@ -16,7 +16,6 @@ public class TextureUpdaterProcedure {
 	public static void execute(
 			Entity entity) {if (entity == null)
 		return;
-		String skin = "";
 		ItemStack ItemSlot17 = ItemStack.f_41583_;
 		// The lambda can only write through this holder. It starts as ItemStack.f_41583_, so an
 		// entity without the item-handler capability reaches the final default branch.
