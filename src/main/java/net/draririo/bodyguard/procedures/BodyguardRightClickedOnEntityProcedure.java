@@ -18,21 +18,15 @@ public class BodyguardRightClickedOnEntityProcedure {
 		if (!((entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tamLvTarg ? _tamIsTame.m_21830_(_tamLvTarg) : false))) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("bodyguard.message_sorry_you_not_my_hired").getString())), true);
-			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof Player _plr) {
-					_plr.m_6915_();
-				}
+			if (sourceentity instanceof Player _plr) {
+				_plr.m_6915_();
 			}
 		} else if (sourceentity.m_6144_()) {
 			// Each click that passes the check above inverts this entity state, so two such clicks
 			// restore it.
 			entity.m_20260_(!entity.m_6144_());
-			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof Player _plr) {
-					_plr.m_6915_();
-				}
+			if (sourceentity instanceof Player _plr) {
+				_plr.m_6915_();
 			}
 		}
 		// Reached for any non-null pair; that procedure sets rclick only when the owner has the

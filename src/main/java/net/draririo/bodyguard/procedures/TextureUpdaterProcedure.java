@@ -16,12 +16,11 @@ public class TextureUpdaterProcedure {
 	public static void execute(
 			Entity entity) {if (entity == null)
 		return;
-		ItemStack ItemSlot17 = ItemStack.f_41583_;
 		// The lambda can only write through this holder. It starts as ItemStack.f_41583_, so an
 		// entity without the item-handler capability reaches the final default branch.
 		java.util.concurrent.atomic.AtomicReference<ItemStack> _retval = new java.util.concurrent.atomic.AtomicReference<>(ItemStack.f_41583_);
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(17).m_41777_()));
-		ItemSlot17 = _retval.get();
+		ItemStack ItemSlot17 = _retval.get();
 
 		// Item identity is compared with ==, and the first match wins. The texture numbers do not
 		// follow branch order: black-and-white gives bodyguard_1 and super-simple gives

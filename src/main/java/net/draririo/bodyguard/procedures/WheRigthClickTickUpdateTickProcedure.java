@@ -8,14 +8,8 @@ public class WheRigthClickTickUpdateTickProcedure {
 		return;
 		// Handles rclick once. The flag is cleared and guiIsOpen is set in the same tick.
 		if (entity.getPersistentData().m_128471_("rclick")) {
-			{
-				boolean _setval0 = false;
-				entity.getPersistentData().m_128379_("rclick", _setval0);
-			}
-			{
-				boolean _setval0 = true;
-				entity.getPersistentData().m_128379_("guiIsOpen", _setval0);
-			}
+			entity.getPersistentData().m_128379_("rclick", false);
+			entity.getPersistentData().m_128379_("guiIsOpen", true);
 		}
 	}
 }
