@@ -24,7 +24,7 @@ public class BodyguardWithSelfHealingActivatedProcedure {
 			if ((entity.getPersistentData().m_128459_("tickHeal") >= BodyguardModVariables.WorldVariables.get(world).TicksToHealBodyguard)) {
 				entity.getPersistentData().m_128347_("tickHeal", 0);
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 				}
 			}
 
