@@ -16,8 +16,9 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	private static EquipmentSlot slotOf(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slotOf(hand)); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slotOf(hand), stack); }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public void m_6703_(LivingEntity mob) { lastHurtByMob = mob; }
 }
